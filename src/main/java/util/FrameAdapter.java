@@ -40,8 +40,7 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.MyViewHolder
 
         // Pass false because RecyclerView attaches the view itself.
         View v = inflator.inflate(layoutId, parent, false);
-        MyViewHolder vh = new MyViewHolder(v);
-        return vh;
+        return new MyViewHolder(v);
     }
 
     @Override
