@@ -55,7 +55,7 @@ public class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.MyViewHolder
             super(v);
             // Both frame_item and emoji_item need an ImageView with this id, or iv is null and
             // binding throws.
-            iv = (ImageView) v.findViewById(R.id.ivframe_item);
+            iv = v.findViewById(R.id.ivframe_item);
         }
     }
 }
